@@ -1,0 +1,13 @@
+package plugin.LordPyrak;
+
+import org.bukkit.plugin.Plugin;
+import org.getspout.spoutapi.material.item.GenericCustomItem;
+
+//This is how you instantiate a custom item
+public class MagicExtractionTalisman extends GenericCustomItem {
+    public MagicExtractionTalisman(Plugin plugin) {
+        // Display name and texture URL; the client downloads the item's icon from it.
+        super(plugin, "Magic Extraction Talisman", "http://assets.example/MCItems/MagicExtractionTalisman.png");
+    }
+  
+}
