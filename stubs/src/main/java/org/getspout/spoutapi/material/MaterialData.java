@@ -1,0 +1,39 @@
+// Stand-in for the Spout API's MaterialData: the vanilla materials the plug-in uses in its recipes.
+package org.getspout.spoutapi.material;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MaterialData {
+	private static final List<Material> VANILLA = new ArrayList<>();
+
+	public static final Material redstone = vanilla("Redstone");
+	public static final Material coal = vanilla("Coal");
+	public static final Material cobblestone = vanilla("Cobblestone");
+	public static final Material stone = vanilla("Stone");
+	public static final Material ironIngot = vanilla("Iron Ingot");
+	public static final Material goldIngot = vanilla("Gold Ingot");
+	public static final Material goldBlock = vanilla("Gold Block");
+	public static final Material diamond = vanilla("Diamond");
+	public static final Material ironBlock = vanilla("Iron Block");
+	public static final Material obsidian = vanilla("Obsidian");
+
+	private MaterialData() {
+	}
+
+	private static Material vanilla(String name) {
+		Material material = () -> name;
+		VANILLA.add(material);
+		return material;
+	}
+
+	/** The vanilla material of that name, in any case, or null. */
+	public static Material getMaterial(String name) {
+		for (Material material : VANILLA) {
+			if (material.getName().equalsIgnoreCase(name)) {
+				return material;
+			}
+		}
+		return null;
+	}
+}
