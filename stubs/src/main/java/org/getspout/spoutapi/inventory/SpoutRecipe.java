@@ -3,9 +3,17 @@ package org.getspout.spoutapi.inventory;
 
 import org.getspout.spoutapi.material.Material;
 
-public interface SpoutRecipe {
-	SpoutItemStack getResult();
+public abstract class SpoutRecipe {
+	private final SpoutItemStack result;
+
+	protected SpoutRecipe(SpoutItemStack result) {
+		this.result = result;
+	}
+
+	public SpoutItemStack getResult() {
+		return result;
+	}
 
 	/** Whether the 3x3 grid, row by row with null for an empty cell, gives this recipe's result. */
-	boolean matches(Material[] grid);
+	public abstract boolean matches(Material[] grid);
 }

@@ -6,13 +6,12 @@ import java.util.Map;
 
 import org.getspout.spoutapi.material.Material;
 
-public class SpoutShapedRecipe implements SpoutRecipe {
-	private final SpoutItemStack result;
+public class SpoutShapedRecipe extends SpoutRecipe {
 	private final Map<Character, Material> ingredients = new HashMap<>();
 	private String shape = "";
 
 	public SpoutShapedRecipe(SpoutItemStack result) {
-		this.result = result;
+		super(result);
 	}
 
 	public SpoutShapedRecipe shape(String... rows) {
@@ -23,11 +22,6 @@ public class SpoutShapedRecipe implements SpoutRecipe {
 	public SpoutShapedRecipe setIngredient(char key, Material material) {
 		ingredients.put(key, material);
 		return this;
-	}
-
-	@Override
-	public SpoutItemStack getResult() {
-		return result;
 	}
 
 	/** Each cell holds the material bound to the letter at its place; a letter with no binding is an empty cell. */

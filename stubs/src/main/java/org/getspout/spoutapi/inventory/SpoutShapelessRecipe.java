@@ -6,22 +6,16 @@ import java.util.Map;
 
 import org.getspout.spoutapi.material.Material;
 
-public class SpoutShapelessRecipe implements SpoutRecipe {
-	private final SpoutItemStack result;
+public class SpoutShapelessRecipe extends SpoutRecipe {
 	private final Map<Material, Integer> ingredients = new HashMap<>();
 
 	public SpoutShapelessRecipe(SpoutItemStack result) {
-		this.result = result;
+		super(result);
 	}
 
 	public SpoutShapelessRecipe addIngredient(int count, Material material) {
 		ingredients.merge(material, count, Integer::sum);
 		return this;
-	}
-
-	@Override
-	public SpoutItemStack getResult() {
-		return result;
 	}
 
 	/** The grid holds exactly the counts given, in any cells, and nothing else. */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MaterialData {
-	private static final List<Material> VANILLA = new ArrayList<>();
+	static final List<Material> VANILLA = new ArrayList<>();
 
 	public static final Material redstone = vanilla("Redstone");
 	public static final Material coal = vanilla("Coal");
@@ -25,15 +25,5 @@ public final class MaterialData {
 		Material material = () -> name;
 		VANILLA.add(material);
 		return material;
-	}
-
-	/** The vanilla material of that name, in any case, or null. */
-	public static Material getMaterial(String name) {
-		for (Material material : VANILLA) {
-			if (material.getName().equalsIgnoreCase(name)) {
-				return material;
-			}
-		}
-		return null;
 	}
 }

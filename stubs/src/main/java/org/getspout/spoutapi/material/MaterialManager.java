@@ -8,11 +8,11 @@ import org.getspout.spoutapi.inventory.SpoutItemStack;
 import org.getspout.spoutapi.inventory.SpoutRecipe;
 
 public class MaterialManager {
-	private final List<Material> customMaterials = new ArrayList<>();
+	private final List<Material> materials = new ArrayList<>(MaterialData.VANILLA);
 	private final List<SpoutRecipe> recipes = new ArrayList<>();
 
 	public void registerCustomMaterial(Material material) {
-		customMaterials.add(material);
+		materials.add(material);
 	}
 
 	public void registerSpoutRecipe(SpoutRecipe recipe) {
@@ -21,12 +21,12 @@ public class MaterialManager {
 
 	/** The custom or vanilla material of that name, in any case, or null. */
 	public Material getMaterial(String name) {
-		for (Material material : customMaterials) {
+		for (Material material : materials) {
 			if (material.getName().equalsIgnoreCase(name)) {
 				return material;
 			}
 		}
-		return MaterialData.getMaterial(name);
+		return null;
 	}
 
 	/** The result of the first recipe that the 3x3 grid (row by row, null for an empty cell) matches, or null. */

@@ -2,26 +2,11 @@
 package org.getspout.spoutapi.material.block;
 
 import org.bukkit.plugin.Plugin;
-import org.getspout.spoutapi.SpoutManager;
 import org.getspout.spoutapi.material.CustomBlock;
+import org.getspout.spoutapi.material.GenericCustomMaterial;
 
-public class GenericCubeCustomBlock implements CustomBlock {
-	private final String name;
-	private final String texture;
-
+public class GenericCubeCustomBlock extends GenericCustomMaterial implements CustomBlock {
 	public GenericCubeCustomBlock(Plugin plugin, String name, String texture, int textureSize) {
-		this.name = name;
-		this.texture = texture;
-		SpoutManager.getMaterialManager().registerCustomMaterial(this);
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
-
-	/** The URL the game client downloads the block's texture from. */
-	public String getTexture() {
-		return texture;
+		super(name, texture);
 	}
 }
