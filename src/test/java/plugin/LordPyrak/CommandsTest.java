@@ -36,10 +36,12 @@ public class CommandsTest {
 		assertEquals(3, help.size());
 		assertEquals(help, replies("/AOE Help"));
 		assertEquals(7, replies("aoe talisman").size());
-		assertEquals("[AOE] Coal Block - Gives 9 coal when broken down in crafting", replies("aoe block").get(0));
-		assertEquals(6, replies("aoe block").size());
-		assertEquals("[AOE] ---Extraction Dust---", replies("aoe make").get(0));
-		assertEquals(11, replies("aoe make").size());
+		List<String> block = replies("aoe block");
+		assertEquals("[AOE] Coal Block - Gives 9 coal when broken down in crafting", block.get(0));
+		assertEquals(6, block.size());
+		List<String> make = replies("aoe make");
+		assertEquals("[AOE] ---Extraction Dust---", make.get(0));
+		assertEquals(11, make.size());
 	}
 
 	@Test
