@@ -44,12 +44,12 @@ public final class ConsoleServer {
 			String[] words = line.trim().replaceFirst("^/", "").split("\\s+", 2);
 			String name = words[0];
 			String rest = words.length > 1 ? words[1] : "";
-			PluginCommand command = plugin.getCommand(name);
+			PluginCommand command;
 			if (name.equalsIgnoreCase("stop")) {
 				break;
 			} else if (name.equalsIgnoreCase("craft")) {
 				out.println(craft(rest));
-			} else if (command != null) {
+			} else if ((command = plugin.getCommand(name)) != null) {
 				String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
 				command.execute(Bukkit.getConsoleSender(), name, args);
 			} else if (!name.isEmpty()) {
