@@ -269,11 +269,11 @@ public class Main extends JavaPlugin {
 		SpoutManager.getMaterialManager().registerSpoutRecipe(darkmatter);
 		
 		// Unlike the other activations, this one yields a single NegativeSpace block.
-		SpoutShapedRecipe activatenegaticespacetalisman = new SpoutShapedRecipe(new SpoutItemStack(Main.NegativeSpace, 1));
-		activatenegaticespacetalisman.shape("AAA", "ABA", "AAA");
-		activatenegaticespacetalisman.setIngredient('A', Main.PurifiedOre);
-		activatenegaticespacetalisman.setIngredient('B', Main.NegativeSpaceTalisman);
-		SpoutManager.getMaterialManager().registerSpoutRecipe(activatenegaticespacetalisman);
+		SpoutShapedRecipe activatenegativespacetalisman = new SpoutShapedRecipe(new SpoutItemStack(Main.NegativeSpace, 1));
+		activatenegativespacetalisman.shape("AAA", "ABA", "AAA");
+		activatenegativespacetalisman.setIngredient('A', Main.PurifiedOre);
+		activatenegativespacetalisman.setIngredient('B', Main.NegativeSpaceTalisman);
+		SpoutManager.getMaterialManager().registerSpoutRecipe(activatenegativespacetalisman);
 		
 		
 		Bukkit.getLogger().log(Level.INFO, "[AOE] Enabled!");
