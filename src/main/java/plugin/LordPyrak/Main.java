@@ -114,17 +114,15 @@ public class Main extends JavaPlugin {
 		impurifiedorechunks.setIngredient('D', MaterialData.cobblestone);
 		SpoutManager.getMaterialManager().registerSpoutRecipe(impurifiedorechunks);
 		
-		// The variable is named purifiedore, but the result is FourthPureOreChunks. The actual
-		// PurifiedOre comes from the shapeless recipe after this one.
-		SpoutShapedRecipe purifiedore = new SpoutShapedRecipe(new SpoutItemStack(Main.FourthPureOreChunks, 1));
-		purifiedore.shape("DDD", "DDD", "DDD");
-		purifiedore.setIngredient('D', Main.ImpurifiedOreChunks);
-		SpoutManager.getMaterialManager().registerSpoutRecipe(purifiedore);
+		SpoutShapedRecipe fourthpureorechunks = new SpoutShapedRecipe(new SpoutItemStack(Main.FourthPureOreChunks, 1));
+		fourthpureorechunks.shape("DDD", "DDD", "DDD");
+		fourthpureorechunks.setIngredient('D', Main.ImpurifiedOreChunks);
+		SpoutManager.getMaterialManager().registerSpoutRecipe(fourthpureorechunks);
 		
-		SpoutShapelessRecipe fromPurifiedOre = new SpoutShapelessRecipe(new SpoutItemStack(Main.PurifiedOre, 1));
+		SpoutShapelessRecipe purifiedore = new SpoutShapelessRecipe(new SpoutItemStack(Main.PurifiedOre, 1));
 		// The 4 is how many FourthPureOreChunks are required, in any slots, not a grid position.
-		fromPurifiedOre.addIngredient(4, Main.FourthPureOreChunks);
-		SpoutManager.getMaterialManager().registerSpoutRecipe(fromPurifiedOre);
+		purifiedore.addIngredient(4, Main.FourthPureOreChunks);
+		SpoutManager.getMaterialManager().registerSpoutRecipe(purifiedore);
 		
 		SpoutShapedRecipe extractiondust = new SpoutShapedRecipe(new SpoutItemStack(Main.ExtractionDust, 1));
 		// Each letter in the shape maps to the ingredient bound to it by setIngredient. Renaming a
